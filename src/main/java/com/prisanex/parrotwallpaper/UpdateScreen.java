@@ -78,14 +78,11 @@ public class UpdateScreen extends ParentActivityClock implements View.OnClickLis
         adRequest = new AdRequest.Builder().build();
         AppControllerClock.getInstance().AddBannerHigh(adRequest, setting2Binding.activitySettingAdView2, this, false, false);
         showSeldomIntersAd(this);
-        // Each update*UI call below also writes back to SharedPreferences, so simply loading the
-        // screen rewrites the stored flags.
-        boolean isLeafEnabled = loadLeafEffectState();
-        updateLeafEffectUI(isLeafEnabled);
-        boolean isClockEnabled = loadClockEffectState();
-        updateClockEffectUI(isClockEnabled);
-        boolean iseffectEnabled = loadEffectState();
-        updateEffectUI(iseffectEnabled);
+        // The sections show the settings in effect; each update*UI call below also writes its
+        // flag back to SharedPreferences.
+        updateLeafEffectUI(GlobalData.enable_leaf_effect);
+        updateClockEffectUI(GlobalData.enable_clock);
+        updateEffectUI(GlobalData.enable_effect);
 
         setting2Binding.back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -376,8 +373,11 @@ public class UpdateScreen extends ParentActivityClock implements View.OnClickLis
             final String[] formatCodeArr = getResources().getStringArray(R.array.pref_format_list_entries_values);
             String[] formatArr = getResources().getStringArray(R.array.pref_format_list_entries);
             // This is a one-element array so the anonymous listener can write to it. It starts at
-            // 0, so pressing OK without tapping an item stores the code at index 0.
+            // the saved entry, so pressing OK without tapping an item keeps it.
             final int[] selectedIndex = new int[1];
+            if (GlobalData.format - 1 >= 0 && GlobalData.format - 1 < formatCodeArr.length) {
+                selectedIndex[0] = GlobalData.format - 1;
+            }
             // The initial checked row is format minus 1. This assumes format codes are 1-based
             // positions in the list.
             builder.setSingleChoiceItems(formatArr, GlobalData.format - 1, new DialogInterface.OnClickListener() {
@@ -411,6 +411,9 @@ public class UpdateScreen extends ParentActivityClock implements View.OnClickLis
             final String[] typeCodeArr = getResources().getStringArray(R.array.pref_type_list_entries_values);
             String[] typeArr = getResources().getStringArray(R.array.pref_type_list_entries);
             final int[] selectedIndex = new int[1];
+            if (GlobalData.type - 1 >= 0 && GlobalData.type - 1 < typeCodeArr.length) {
+                selectedIndex[0] = GlobalData.type - 1;
+            }
             // Same layout as the format dialog: the initial row is type minus 1, and the values
             // array supplies the stored code.
             builder.setSingleChoiceItems(typeArr, GlobalData.type - 1, new DialogInterface.OnClickListener() {
@@ -623,7 +626,7 @@ public class UpdateScreen extends ParentActivityClock implements View.OnClickLis
         setting2Binding.activitySettingFlowerButton4.setClickable(enable);
         setting2Binding.activitySettingFlowerButton5.setClickable(enable);
         setting2Binding.activitySettingFlowerButton6.setClickable(enable);
-        saveLeafEffectState(enable);
+        saveEffectState("enable_leaf_effect", enable);
     }
     private void updateClockEffectUI(boolean enable) {
         float alpha = enable ? 1.0f : 0.5f;
@@ -636,7 +639,7 @@ public class UpdateScreen extends ParentActivityClock implements View.OnClickLis
         setting2Binding.llType.setClickable(enable);
         setting2Binding.llSize.setClickable(enable);
         setting2Binding.sbSize.setEnabled(enable);
-        saveLeafEffectState(enable);
+        saveEffectState("enable_clock_effect", enable);
     }
     /**
      * Dims the effect-type radios and disables the drop switch when the main effect is off.
@@ -648,33 +651,18 @@ public class UpdateScreen extends ParentActivityClock implements View.OnClickLis
         setting2Binding.Butterfly.setClickable(enable);
         setting2Binding.bubbles.setClickable(enable);
         setting2Binding.dropCheckBox.setEnabled(enable);
-        saveLeafEffectState(enable);
+        saveEffectState("enable_effect", enable);
     }
     /**
-     * Stores the flags in the private "MyPreferences" file. apply() writes asynchronously, so a
-     * read made right after may still see the old values on disk, but not in memory.
+     * Stores one section's flag in the private "MyPreferences" file. apply() writes
+     * asynchronously, so a read made right after may still see the old value on disk, but not in
+     * memory.
      */
-    private void saveLeafEffectState(boolean isLeafEnabled) {
+    private void saveEffectState(String key, boolean enabled) {
         SharedPreferences sharedPreferences = getSharedPreferences("MyPreferences", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putBoolean("enable_leaf_effect", isLeafEnabled);
-        editor.putBoolean("enable_clock_effect", isLeafEnabled);
-        editor.putBoolean("enable_effect", isLeafEnabled);
+        editor.putBoolean(key, enabled);
         editor.apply();
-    }
-    private boolean loadLeafEffectState() {
-        SharedPreferences sharedPreferences = getSharedPreferences("MyPreferences", MODE_PRIVATE);
-        // Absent keys read as false, so on first launch the leaf, clock and effect sections start
-        // disabled.
-        return sharedPreferences.getBoolean("enable_leaf_effect", false); // Default is OFF
-    }
-    private boolean loadClockEffectState() {
-        SharedPreferences sharedPreferences = getSharedPreferences("MyPreferences", MODE_PRIVATE);
-        return sharedPreferences.getBoolean("enable_clock_effect", false); // Default is OFF
-    }
-    private boolean loadEffectState() {
-        SharedPreferences sharedPreferences = getSharedPreferences("MyPreferences", MODE_PRIVATE);
-        return sharedPreferences.getBoolean("enable_effect", false); // Default is OFF
     }
 
     /**
