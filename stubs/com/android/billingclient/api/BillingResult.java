@@ -1,37 +1,25 @@
 // Stand-in for Google Play Billing Library v4 (com.android.billingclient:billing), used because
 // no registry here serves it. A billing result: a response code from
-// BillingClient.BillingResponseCode and a debug message, built with BillingResult.newBuilder().
+// BillingClient.BillingResponseCode, built with BillingResult.newBuilder().
 package com.android.billingclient.api;
 
 public final class BillingResult {
     private final int responseCode;
-    private final String debugMessage;
 
-    private BillingResult(int responseCode, String debugMessage) {
+    private BillingResult(int responseCode) {
         this.responseCode = responseCode;
-        this.debugMessage = debugMessage;
     }
 
     public int getResponseCode() {
         return responseCode;
     }
 
-    public String getDebugMessage() {
-        return debugMessage;
-    }
-
     public static Builder newBuilder() {
         return new Builder();
     }
 
-    @Override
-    public String toString() {
-        return "BillingResult{responseCode=" + responseCode + ", debugMessage=" + debugMessage + "}";
-    }
-
     public static class Builder {
         private int responseCode;
-        private String debugMessage = "";
 
         private Builder() {
         }
@@ -41,13 +29,8 @@ public final class BillingResult {
             return this;
         }
 
-        public Builder setDebugMessage(String debugMessage) {
-            this.debugMessage = debugMessage;
-            return this;
-        }
-
         public BillingResult build() {
-            return new BillingResult(responseCode, debugMessage);
+            return new BillingResult(responseCode);
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Google Play Billing Library v4 (com.android.billingclient:billing), used because
-// no registry here serves it. The query for BillingClient.querySkuDetailsAsync:
-// the product ids (skus) asked for and their type (BillingClient.SkuType).
+// no registry here serves it. The query for BillingClient.querySkuDetailsAsync: the product ids
+// (skus) asked for; the type (BillingClient.SkuType) does not matter to the stand-in store.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
@@ -8,44 +8,37 @@ import java.util.List;
 
 public class SkuDetailsParams {
     private final List<String> skusList;
-    private final String skuType;
 
-    private SkuDetailsParams(List<String> skusList, String skuType) {
+    private SkuDetailsParams(List<String> skusList) {
         this.skusList = skusList;
-        this.skuType = skuType;
     }
 
     public static Builder newBuilder() {
         return new Builder();
     }
 
-    public List<String> getSkusList() {
+    List<String> getSkusList() {
         return skusList;
     }
 
-    public String getSkuType() {
-        return skuType;
-    }
-
     public static class Builder {
-        private List<String> skusList;
-        private String skuType;
+        private final List<String> skusList = new ArrayList<>();
 
         private Builder() {
         }
 
         public Builder setSkusList(List<String> skusList) {
-            this.skusList = skusList == null ? null : new ArrayList<>(skusList);
+            this.skusList.clear();
+            this.skusList.addAll(skusList);
             return this;
         }
 
         public Builder setType(String type) {
-            this.skuType = type;
             return this;
         }
 
         public SkuDetailsParams build() {
-            return new SkuDetailsParams(skusList, skuType);
+            return new SkuDetailsParams(skusList);
         }
     }
 }

@@ -7,13 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 public final class FirebaseAnalytics {
-    private static final String TAG = "FirebaseAnalytics";
-
     private static FirebaseAnalytics instance;
 
     private FirebaseAnalytics() {
@@ -26,21 +20,7 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
-    @SuppressWarnings("deprecation") // Bundle.get(String): params of any type are logged.
     public void logEvent(String name, Bundle params) {
-        StringBuilder text = new StringBuilder("logEvent ").append(name).append(" {");
-        if (params != null) {
-            List<String> keys = new ArrayList<>(params.keySet());
-            Collections.sort(keys);
-            for (int i = 0; i < keys.size(); i++) {
-                String key = keys.get(i);
-                if (i > 0) {
-                    text.append(", ");
-                }
-                text.append(key).append('=').append(params.get(key));
-            }
-        }
-        text.append('}');
-        Log.d(TAG, text.toString());
+        Log.d("FirebaseAnalytics", "logEvent " + name + " " + params);
     }
 }

@@ -3,7 +3,6 @@ package com.prisanex.parrotwallpaper;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,9 +24,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class MainScreenTest extends AppTestBase {
 
     private static void tapRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
@@ -37,17 +33,17 @@ public class MainScreenTest extends AppTestBase {
         assertEquals(15, main.mainBinding.horizontalist.getAdapter().getItemCount());
         assertEquals(15, main.mainBinding.verticalist.getAdapter().getItemCount());
 
-        tapRow(main.mainBinding.verticalist, 3);
-        assertEquals(4, GlobalData.background_id);
-        assertEquals(4, savedSettings().getInt("background", 0));
+        tapRow(main.mainBinding.verticalist, 1);
+        assertEquals(2, GlobalData.background_id);
+        assertEquals(2, savedSettings().getInt("background", 0));
         assertTrue(GlobalData.initFlag);
         Intent preview = nextStartedActivity();
         assertEquals(PreviewWallpaper.class.getName(), preview.getComponent().getClassName());
-        assertEquals(R.drawable.b_4, preview.getIntExtra("imageRes", 0));
+        assertEquals(R.drawable.b_2, preview.getIntExtra("imageRes", 0));
 
-        tapRow(main.mainBinding.horizontalist, 1);
-        assertEquals(2, GlobalData.background_id);
-        assertEquals(R.drawable.b_2, nextStartedActivity().getIntExtra("imageRes", 0));
+        tapRow(main.mainBinding.horizontalist, 2);
+        assertEquals(3, GlobalData.background_id);
+        assertEquals(R.drawable.b_3, nextStartedActivity().getIntExtra("imageRes", 0));
 
         main.mainBinding.setting.performClick();
         assertEquals(UpdateScreen.class.getName(), nextStartedActivity().getComponent().getClassName());

@@ -1,17 +1,15 @@
 // Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads), used because no
 // registry here serves it. It behaves like an offline device:
-// an ad error carries a numeric code, a message and the domain that raised it.
+// an ad error carries a numeric code and a message.
 package com.google.android.gms.ads;
 
 public class AdError {
     private final int code;
     private final String message;
-    private final String domain;
 
     public AdError(int code, String message, String domain) {
         this.code = code;
         this.message = message;
-        this.domain = domain;
     }
 
     public int getCode() {
@@ -20,15 +18,5 @@ public class AdError {
 
     public String getMessage() {
         return message;
-    }
-
-    public String getDomain() {
-        return domain;
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "{code=" + code + ", message=" + message
-                + ", domain=" + domain + "}";
     }
 }

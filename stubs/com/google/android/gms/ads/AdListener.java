@@ -9,13 +9,4 @@ public abstract class AdListener {
 
     public void onAdFailedToLoad(LoadAdError adError) {
     }
-
-    public void onAdClosed() {
-    }
-
-    public void onAdOpened() {
-    }
-
-    public void onAdClicked() {
-    }
 }

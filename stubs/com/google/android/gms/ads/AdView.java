@@ -1,19 +1,15 @@
 // Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads), used because no
 // registry here serves it. It behaves like an offline device:
-// an empty FrameLayout banner slot (usable from XML) whose loadAd logs the attempt and, after
-// the call has returned, posts a "Network error" failure to the listener set at that time.
+// an empty FrameLayout banner slot (usable from XML) whose loadAd goes to the OfflineNetwork;
+// its failure reaches the listener set by then.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.AttributeSet;
-import android.util.Log;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
     private String adUnitId;
-    private AdSize adSize;
     private AdListener adListener;
 
     public AdView(Context context) {
@@ -29,7 +25,6 @@ public class AdView extends FrameLayout {
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdListener(AdListener adListener) {
@@ -37,15 +32,12 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest adRequest) {
-        Log.d("Ads", "load " + adUnitId);
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        OfflineNetwork.load(adUnitId, new OfflineNetwork.FailureReceiver() {
             @Override
-            public void run() {
-                // The listener is read now, not at loadAd time, so one set after loadAd is used.
-                AdListener listener = adListener;
-                if (listener != null) {
-                    listener.onAdFailedToLoad(
-                            new LoadAdError(2, "Network error", "com.google.android.gms.ads"));
+            public void onFailure(LoadAdError error) {
+                // Read now, not at loadAd time, so a listener set after loadAd is used.
+                if (adListener != null) {
+                    adListener.onAdFailedToLoad(error);
                 }
             }
         });

@@ -1,18 +1,14 @@
 // Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads), used because no
 // registry here serves it. It behaves like an offline device:
-// initialize posts the completion (with no adapters) to the main looper.
+// initialize posts the completion to the main looper.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-
-import java.util.Collections;
-import java.util.Map;
 
 public class MobileAds {
     private MobileAds() {
@@ -20,10 +16,6 @@ public class MobileAds {
 
     public static void initialize(Context context, final OnInitializationCompleteListener listener) {
         final InitializationStatus status = new InitializationStatus() {
-            @Override
-            public Map<String, AdapterStatus> getAdapterStatusMap() {
-                return Collections.emptyMap();
-            }
         };
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
