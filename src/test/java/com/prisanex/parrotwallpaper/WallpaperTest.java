@@ -73,15 +73,21 @@ public class WallpaperTest extends AppTestBase {
         return count;
     }
 
+    /** The engine as the system starts it, on a 360x640 surface, after the settings are saved. */
+    private WallpaperService.Engine startEngine(BitmapHolder holder) {
+        GlobalFunc.saveData(app);
+        WallpaperService.Engine engine = Robolectric.setupService(WP_Clock.class).onCreateEngine();
+        engine.onCreate(holder);
+        engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, 360, 640);
+        return engine;
+    }
+
     @Test
     public void drawsBackgroundClockAndTouchEffectsWhileVisible() {
         GlobalData.center_x = 180;
         GlobalData.center_y = 160;
-        GlobalFunc.saveData(app);
-        WallpaperService.Engine engine = Robolectric.setupService(WP_Clock.class).onCreateEngine();
         BitmapHolder holder = new BitmapHolder();
-        engine.onCreate(holder);
-        engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, 360, 640);
+        WallpaperService.Engine engine = startEngine(holder);
         engine.onVisibilityChanged(true);
         assertEquals(360, GlobalData.m_nWidth);
         assertTrue(GlobalData.port_land);
@@ -124,11 +130,8 @@ public class WallpaperTest extends AppTestBase {
         GlobalData.type = 2;
         GlobalData.center_x = 180;
         GlobalData.center_y = 320;
-        GlobalFunc.saveData(app);
-        WallpaperService.Engine engine = Robolectric.setupService(WP_Clock.class).onCreateEngine();
         BitmapHolder holder = new BitmapHolder();
-        engine.onCreate(holder);
-        engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, 360, 640);
+        startEngine(holder);
 
         int face = colourOf(R.drawable.clock_27, 200, 200);
         int white = 0;
