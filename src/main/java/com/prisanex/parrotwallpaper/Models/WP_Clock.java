@@ -40,6 +40,7 @@ public class WP_Clock extends WallpaperService {
         private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         private final Matrix matrix = new Matrix();
+        private final Rect screen = new Rect();
         private SurfaceHolder holder;
         private boolean visible;
         // Loads the settings and the scaled clock bitmaps into GlobalData, and animates the
@@ -63,6 +64,7 @@ public class WP_Clock extends WallpaperService {
             GlobalData.m_nWidth = width;
             GlobalData.m_nHeight = height;
             GlobalData.port_land = width < height;
+            screen.set(0, 0, width, height);
             effects = null;
             draw();
         }
@@ -106,12 +108,12 @@ public class WP_Clock extends WallpaperService {
             Canvas canvas = holder.lockCanvas();
             if (canvas != null) {
                 try {
-                    canvas.drawBitmap(GlobalData.background, null, new Rect(0, 0, GlobalData.m_nWidth, GlobalData.m_nHeight), paint);
+                    canvas.drawBitmap(GlobalData.background, null, screen, paint);
                     if (GlobalData.enable_clock) {
                         drawClock(canvas);
                     }
                     if (GlobalData.enable_drop_effect) {
-                        canvas.drawBitmap(GlobalData.waterDropBitmap, null, new Rect(0, 0, GlobalData.m_nWidth, GlobalData.m_nHeight), paint);
+                        canvas.drawBitmap(GlobalData.waterDropBitmap, null, screen, paint);
                     }
                     effects.onDraw(canvas);
                 } finally {
