@@ -81,4 +81,22 @@ public class AdsTest extends AppTestBase {
         assertTrue(since.stream().anyMatch(log -> log.msg.startsWith("onStart: Fetching new ads")));
         assertTrue(since.stream().anyMatch(log -> log.msg.startsWith("AppOpenAd failed to load")));
     }
+
+    @Test
+    public void aShareSkipsOnlyTheNextReturnsAppOpenAd() {
+        AppControllerClock controller = (AppControllerClock) app;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.mainBinding.NavigationViewDpMaker.getMenu().performIdentifierAction(R.id.ShareAppFunny, 0);
+        idle();
+        int before = logs("AppControllerClock");
+
+        controller.onStart();
+        idle();
+        assertEquals(before, logs("AppControllerClock"));
+
+        controller.onStart();
+        idle();
+        List<ShadowLog.LogItem> since = ShadowLog.getLogsForTag("AppControllerClock").subList(before, logs("AppControllerClock"));
+        assertEquals(1, since.stream().filter(log -> log.msg.startsWith("onStart: Fetching new ads")).count());
+    }
 }

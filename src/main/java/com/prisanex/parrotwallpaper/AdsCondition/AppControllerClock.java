@@ -153,11 +153,10 @@ public class AppControllerClock extends Application implements LifecycleObserver
 
                 fetchIJAppOpenAdHighKurti();
             }
-            // Cleared only inside this branch; while the flag is true the branch is skipped, so it
-            // is reset on the next start after that.
-            isShareAppClicked = false;
 
         }
+        // Cleared on every start, so only the one start just after such a flow is skipped.
+        isShareAppClicked = false;
     }
 
     public boolean isAdAvailable() {
