@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.prisanex.parrotwallpaper.Fragments.Bg_Image;
 import com.prisanex.parrotwallpaper.Models.GlobalData;
 import com.prisanex.parrotwallpaper.Models.WP_Screen;
 
@@ -67,6 +68,25 @@ public class EditorTest extends AppTestBase {
         assertEquals(2, savedSettings().getInt("needle", 0));
         assertEquals(View.VISIBLE, editor.findViewById(R.id.iv_needle_2).getVisibility());
         assertTrue(GlobalData.initFlag);
+    }
+
+    @Test
+    public void aRebuiltBackgroundsPageListsEachBackgroundOnce() {
+        EditWallpaper editor = open();
+        editor.editWallpaperBinding.viewPagerNailArt.setCurrentItem(2, false);
+        idle();
+        editor.editWallpaperBinding.viewPagerNailArt.setCurrentItem(0, false);
+        idle();
+        Bg_Image page = (Bg_Image) editor.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof Bg_Image).findFirst().get();
+        RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
+        assertEquals(15, list.getAdapter().getItemCount());
+
+        list.scrollToPosition(14);
+        idle();
+        list.findViewHolderForAdapterPosition(14).itemView.performClick();
+        assertEquals(R.drawable.b_15, imageOf(editor.editWallpaperBinding.getWall));
+        assertEquals(15, savedSettings().getInt("background", 0));
     }
 
     @Test

@@ -42,6 +42,8 @@ public class Bg_Image extends Fragment implements Bg_Adapter.ItemClickListener {
         imageBinding = FragmentBgImageBinding.inflate(inflater, container, false);
 
         // Item order defines the stored id: position 0 is b_1 and is saved as background_id 1.
+        // The pager keeps this fragment when it rebuilds the view, so the list starts afresh.
+        items.clear();
         items.add(new BackgroundItem(R.drawable.b_1, false));
         items.add(new BackgroundItem(R.drawable.b_2, false));
         items.add(new BackgroundItem(R.drawable.b_3, false));

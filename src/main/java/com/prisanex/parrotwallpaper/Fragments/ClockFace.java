@@ -43,7 +43,9 @@ public class ClockFace extends Fragment implements Face1Adaptor.ItemClickListene
         faceBinding = FragmentClockFaceBinding.inflate(inflater, container, false);
 
         // List order sets the saved id, and clock_27..39 come first, so face_id 1 is clock_27 and
-        // face_id 14 is clock_1; reordering changes which face saved ids point to.
+        // face_id 14 is clock_1; reordering changes which face saved ids point to. The pager keeps
+        // this fragment when it rebuilds the view, so the list starts afresh.
+        data.clear();
         data.add(new ClockFaceItem(R.drawable.clock_27, false, true));
         data.add(new ClockFaceItem(R.drawable.clock_28, false, true));
         data.add(new ClockFaceItem(R.drawable.clock_29, false, true));
