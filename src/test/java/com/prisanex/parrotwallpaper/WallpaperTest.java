@@ -141,4 +141,19 @@ public class WallpaperTest extends AppTestBase {
         assertTrue(white > 3);
         assertEquals(face, holder.bitmap.getPixel(180, 290));
     }
+
+    @Test
+    public void withNoSavedSettingsTheClockIsCentredAndTheDefaultsSaved() {
+        GlobalData.center_x = 0;
+        GlobalData.center_y = 0;
+        BitmapHolder holder = new BitmapHolder();
+        WallpaperService.Engine engine = Robolectric.setupService(WP_Clock.class).onCreateEngine();
+        engine.onCreate(holder);
+        engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, 360, 640);
+
+        assertEquals(colourOf(R.drawable.nutt_1, 20, 20), holder.bitmap.getPixel(180, 320));
+        assertEquals(colourOf(R.drawable.b_1, 0, 0), holder.bitmap.getPixel(5, 635));
+        assertEquals(180, savedSettings().getInt("center_x", 0));
+        assertEquals(1, savedSettings().getInt("background", 0));
+    }
 }

@@ -65,6 +65,11 @@ public class WP_Clock extends WallpaperService {
             GlobalData.m_nHeight = height;
             GlobalData.port_land = width < height;
             screen.set(0, 0, width, height);
+            // A wallpaper chosen before the app ever ran starts from the defaults, centred here.
+            if (!GlobalFunc.loadData(WP_Clock.this)) {
+                GlobalFunc.reset();
+                GlobalFunc.saveData(WP_Clock.this);
+            }
             effects = null;
             draw();
         }
