@@ -78,11 +78,6 @@ public class UpdateScreen extends ParentActivityClock implements View.OnClickLis
         adRequest = new AdRequest.Builder().build();
         AppControllerClock.getInstance().AddBannerHigh(adRequest, setting2Binding.activitySettingAdView2, this, false, false);
         showSeldomIntersAd(this);
-        // The sections show the settings in effect; each update*UI call below also writes its
-        // flag back to SharedPreferences.
-        updateLeafEffectUI(GlobalData.enable_leaf_effect);
-        updateClockEffectUI(GlobalData.enable_clock);
-        updateEffectUI(GlobalData.enable_effect);
 
         setting2Binding.back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -244,8 +239,8 @@ public class UpdateScreen extends ParentActivityClock implements View.OnClickLis
 
         // This is the inverse of the seek bar mapping: size 0.7 gives progress 20. A size below
         // 0.5 would give a negative progress.
-        sb_size.setProgress((int) (GlobalData.size * 100) - 50);
-        tv_size.setText(Integer.toString((int) (GlobalData.size * 100)));
+        sb_size.setProgress(Math.round(GlobalData.size * 100) - 50);
+        tv_size.setText(Integer.toString(Math.round(GlobalData.size * 100)));
 
         if (GlobalData.enable_effect) {
             effectCheckBox.setChecked(true);
@@ -337,6 +332,12 @@ public class UpdateScreen extends ParentActivityClock implements View.OnClickLis
             leafQuantityRadioGroup.check(R.id.activity_setting_leafQuantityNormalRadioButton);
         else if (GlobalData.leafSelectedQuantity == 2)
             leafQuantityRadioGroup.check(R.id.activity_setting_leafQuantityHighRadioButton);
+
+        // The sections show the settings in effect; each update*UI call below also writes its
+        // flag back to SharedPreferences.
+        updateLeafEffectUI(GlobalData.enable_leaf_effect);
+        updateClockEffectUI(GlobalData.enable_clock);
+        updateEffectUI(GlobalData.enable_effect);
     }
 
     /**

@@ -113,4 +113,25 @@ public class SettingsTest extends AppTestBase {
         assertTrue(again.setting2Binding.clockCheckBox.isChecked());
         assertTrue(savedSettings().getBoolean("clock", false));
     }
+
+    @Test
+    public void aStoredSizeSurvivesReopeningSettings() {
+        GlobalData.size = 0.53f;
+        UpdateScreen settings = open();
+        assertEquals("53", settings.setting2Binding.tvSize.getText().toString());
+        assertEquals(0.53f, GlobalData.size, 0.0001f);
+    }
+
+    @Test
+    public void resetEnablesTheClockRowsAgain() {
+        UpdateScreen settings = open();
+        settings.setting2Binding.clockCheckBox.performClick();
+        assertFalse(settings.setting2Binding.llFormat.isClickable());
+
+        settings.setting2Binding.llReset.performClick();
+        pressOk();
+        assertTrue(settings.setting2Binding.clockCheckBox.isChecked());
+        assertTrue(settings.setting2Binding.llFormat.isClickable());
+        assertEquals(1f, settings.setting2Binding.clockFormat.getAlpha(), 0);
+    }
 }
