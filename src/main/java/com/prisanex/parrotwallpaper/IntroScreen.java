@@ -71,6 +71,7 @@ public class IntroScreen extends AppCompatActivity {
                 setActivityCompleted();
                 Intent intent = new Intent(IntroScreen.this, MainActivity.class);
                 startActivity(intent);
+                finish();
             }
         });
 
@@ -86,7 +87,7 @@ public class IntroScreen extends AppCompatActivity {
                     setActivityCompleted();
                     Intent intent = new Intent(IntroScreen.this, MainActivity.class);
                     startActivity(intent);
-
+                    finish();
                 }
             }
         });

@@ -136,6 +136,14 @@ public class EditorTest extends AppTestBase {
         assertTrue(drawnPixels(after) > drawnPixels(before) + 100);
     }
 
+    @Test
+    public void previewDrawsBeforeTheScreenSizeIsKnown() {
+        GlobalData.m_nWidth = 0;
+        GlobalData.m_nHeight = 0;
+        WP_Screen effects = open().editWallpaperBinding.getEffect;
+        render(effects, 2);
+    }
+
     private static Bitmap render(View view, int frames) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         for (int i = 0; i <= frames; i++) {

@@ -1,6 +1,7 @@
 package com.prisanex.parrotwallpaper;
 
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,5 +92,13 @@ public class MainScreenTest extends AppTestBase {
         main.onBackPressed();
         exit.findViewById(R.id.exit_dialog_exitTextView).performClick();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void backShowsTheExitDialogOfTheScreenInFront() {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        first.onBackPressed();
+        assertSame(first, ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
     }
 }

@@ -215,8 +215,8 @@ public class AppControllerClock extends Application implements LifecycleObserver
                         @Override
                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
-                            // The failed ad stays cached, and fetch skips loading while one is
-                            // held, so this call loads nothing new.
+                            // The failed ad is dropped, so this call loads a fresh one.
+                            appOpenKurtiAd = null;
                             fetchIJAppOpenAdHighKurti();
 
 
@@ -280,6 +280,10 @@ public class AppControllerClock extends Application implements LifecycleObserver
         // Cleared on any destroy, even of an activity that is not the current one, so onStart can
         // then see null.
         currentKurtiActivity = null;
+        // A destroyed activity no longer receives the interstitial-closed callback.
+        if (customAdMobKurtiInterstitialAdListener == activity) {
+            customAdMobKurtiInterstitialAdListener = null;
+        }
     }
 
 

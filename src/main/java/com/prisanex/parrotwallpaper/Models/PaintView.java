@@ -47,18 +47,19 @@ public class PaintView extends View {
             Point newPoint = new Point((int) event.getX(), (int) event.getY());
             float m_cx = (float) (newPoint.x - this.point.x);
             float m_cy = (float) (newPoint.y - this.point.y);
-            // The checks form one else-if chain, so a step that clamps x leaves y unchanged for
-            // that event, and the y limits are checked only when x stays in range.
+            // x and y are clamped each on its own, so the clock slides along an edge it touches.
             if (((float) GlobalData.center_x) + m_cx < ((float) (this.clock.getWidth() / 2))) {
                 GlobalData.center_x = this.clock.getWidth() / 2;
             } else if (((float) GlobalData.center_x) + m_cx > ((float) (GlobalData.m_nWidth - (this.clock.getWidth() / 2)))) {
                 GlobalData.center_x = GlobalData.m_nWidth - (this.clock.getWidth() / 2);
-            } else if (((float) GlobalData.center_y) + m_cy < ((float) (this.clock.getHeight() / 2))) {
+            } else {
+                GlobalData.center_x = (int) (((float) GlobalData.center_x) + m_cx);
+            }
+            if (((float) GlobalData.center_y) + m_cy < ((float) (this.clock.getHeight() / 2))) {
                 GlobalData.center_y = this.clock.getHeight() / 2;
             } else if (((float) GlobalData.center_y) + m_cy > ((float) (GlobalData.m_nHeight - (this.clock.getHeight() / 2)))) {
                 GlobalData.center_y = GlobalData.m_nHeight - (this.clock.getHeight() / 2);
             } else {
-                GlobalData.center_x = (int) (((float) GlobalData.center_x) + m_cx);
                 GlobalData.center_y = (int) (((float) GlobalData.center_y) + m_cy);
             }
             // The anchor moves every step, so each delta is measured from the previous event
@@ -73,12 +74,14 @@ public class PaintView extends View {
                 GlobalData.center_x = this.clock.getWidth() / 2;
             } else if (((float) GlobalData.center_x) + m_cx > ((float) (GlobalData.m_nWidth - (this.clock.getWidth() / 2)))) {
                 GlobalData.center_x = GlobalData.m_nWidth - (this.clock.getWidth() / 2);
-            } else if (((float) GlobalData.center_y) + m_cy < ((float) (this.clock.getHeight() / 2))) {
+            } else {
+                GlobalData.center_x = (int) (((float) GlobalData.center_x) + m_cx);
+            }
+            if (((float) GlobalData.center_y) + m_cy < ((float) (this.clock.getHeight() / 2))) {
                 GlobalData.center_y = this.clock.getHeight() / 2;
             } else if (((float) GlobalData.center_y) + m_cy > ((float) (GlobalData.m_nHeight - (this.clock.getHeight() / 2)))) {
                 GlobalData.center_y = GlobalData.m_nHeight - (this.clock.getHeight() / 2);
             } else {
-                GlobalData.center_x = (int) (((float) GlobalData.center_x) + m_cx);
                 GlobalData.center_y = (int) (((float) GlobalData.center_y) + m_cy);
             }
             this.point = newPoint;

@@ -19,6 +19,7 @@ import android.widget.Toast;
 import com.prisanex.parrotwallpaper.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Random;
 
@@ -97,6 +98,7 @@ public class WP_Screen extends View {
                 bubbleHandler.post(bubbleProductionRunnable); // Start bubble production
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 produceBubble = false;
                 bubbleHandler.removeCallbacks(bubbleProductionRunnable); // Stop bubble production
                 break;
@@ -121,8 +123,8 @@ public class WP_Screen extends View {
                     forceBubbleProduction();
                     lastBubbleTime = currentTime;
                 }
-                // The runnable reposts itself only while the finger is down. After ACTION_UP the
-                // chain ends.
+                // The runnable reposts itself only while the finger is down. After ACTION_UP or
+                // ACTION_CANCEL the chain ends.
                 bubbleHandler.postDelayed(this, BUBBLE_PRODUCTION_DELAY); // Post the runnable again after the delay
             }
         }
@@ -554,7 +556,8 @@ public class WP_Screen extends View {
             counter++;
             distance += step;
         }
-        return arrayOfFloatPoints;
+        // Only the filled points are kept, so a path that ends early leaves no empty slot.
+        return Arrays.copyOf(arrayOfFloatPoints, counter);
     }
 
     private void drawBubbles(Canvas canvas) {

@@ -37,6 +37,7 @@ public class utils {
 
     public static void initExitDialog(Activity activity) {
                 alertDialog = new Dialog(activity);
+                alertDialog.setOwnerActivity(activity);
                 alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
                 final View view = View.inflate(activity, R.layout.my_exit_dialog, null);
@@ -102,7 +103,10 @@ public class utils {
 
     public static void showExitDialog(Activity activity){
         // Skips a second show while already visible, and does nothing if the dialog was never
-        // built.
+        // built. A dialog built for another activity is built again for this one.
+        if (alertDialog != null && alertDialog.getOwnerActivity() != activity) {
+            initExitDialog(activity);
+        }
         if (alertDialog != null && !alertDialog.isShowing()) {
             alertDialog.show();
         }
