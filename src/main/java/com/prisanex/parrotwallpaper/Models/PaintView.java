@@ -37,52 +37,49 @@ public class PaintView extends View {
             return true;
         }
 
-        // Action codes 0, 2 and 1 are ACTION_DOWN, ACTION_MOVE and ACTION_UP; getAction() carries
-        // no pointer index here because only single-pointer events get this far.
-        if (event.getAction() == 0) {
-            // ACTION_DOWN
+        // getAction() carries no pointer index here because only single-pointer events get this
+        // far.
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             this.point = new Point((int) event.getX(), (int) event.getY());
-        } else if (event.getAction() == 2) {
-            // ACTION_MOVE
+        } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
             Point newPoint = new Point((int) event.getX(), (int) event.getY());
-            float m_cx = (float) (newPoint.x - this.point.x);
-            float m_cy = (float) (newPoint.y - this.point.y);
+            float m_cx = newPoint.x - this.point.x;
+            float m_cy = newPoint.y - this.point.y;
             // x and y are clamped each on its own, so the clock slides along an edge it touches.
-            if (((float) GlobalData.center_x) + m_cx < ((float) (this.clock.getWidth() / 2))) {
+            if (GlobalData.center_x + m_cx < this.clock.getWidth() / 2) {
                 GlobalData.center_x = this.clock.getWidth() / 2;
-            } else if (((float) GlobalData.center_x) + m_cx > ((float) (GlobalData.m_nWidth - (this.clock.getWidth() / 2)))) {
+            } else if (GlobalData.center_x + m_cx > GlobalData.m_nWidth - (this.clock.getWidth() / 2)) {
                 GlobalData.center_x = GlobalData.m_nWidth - (this.clock.getWidth() / 2);
             } else {
-                GlobalData.center_x = (int) (((float) GlobalData.center_x) + m_cx);
+                GlobalData.center_x = (int) (GlobalData.center_x + m_cx);
             }
-            if (((float) GlobalData.center_y) + m_cy < ((float) (this.clock.getHeight() / 2))) {
+            if (GlobalData.center_y + m_cy < this.clock.getHeight() / 2) {
                 GlobalData.center_y = this.clock.getHeight() / 2;
-            } else if (((float) GlobalData.center_y) + m_cy > ((float) (GlobalData.m_nHeight - (this.clock.getHeight() / 2)))) {
+            } else if (GlobalData.center_y + m_cy > GlobalData.m_nHeight - (this.clock.getHeight() / 2)) {
                 GlobalData.center_y = GlobalData.m_nHeight - (this.clock.getHeight() / 2);
             } else {
-                GlobalData.center_y = (int) (((float) GlobalData.center_y) + m_cy);
+                GlobalData.center_y = (int) (GlobalData.center_y + m_cy);
             }
             // The anchor moves every step, so each delta is measured from the previous event
             // rather than from the first touch.
             this.point = newPoint;
-        } else if (event.getAction() == 1) {
-            // ACTION_UP
+        } else if (event.getAction() == MotionEvent.ACTION_UP) {
             Point newPoint = new Point((int) event.getX(), (int) event.getY());
-            float m_cx = (float) (newPoint.x - this.point.x);
-            float m_cy = (float) (newPoint.y - this.point.y);
-            if (((float) GlobalData.center_x) + m_cx < ((float) (this.clock.getWidth() / 2))) {
+            float m_cx = newPoint.x - this.point.x;
+            float m_cy = newPoint.y - this.point.y;
+            if (GlobalData.center_x + m_cx < this.clock.getWidth() / 2) {
                 GlobalData.center_x = this.clock.getWidth() / 2;
-            } else if (((float) GlobalData.center_x) + m_cx > ((float) (GlobalData.m_nWidth - (this.clock.getWidth() / 2)))) {
+            } else if (GlobalData.center_x + m_cx > GlobalData.m_nWidth - (this.clock.getWidth() / 2)) {
                 GlobalData.center_x = GlobalData.m_nWidth - (this.clock.getWidth() / 2);
             } else {
-                GlobalData.center_x = (int) (((float) GlobalData.center_x) + m_cx);
+                GlobalData.center_x = (int) (GlobalData.center_x + m_cx);
             }
-            if (((float) GlobalData.center_y) + m_cy < ((float) (this.clock.getHeight() / 2))) {
+            if (GlobalData.center_y + m_cy < this.clock.getHeight() / 2) {
                 GlobalData.center_y = this.clock.getHeight() / 2;
-            } else if (((float) GlobalData.center_y) + m_cy > ((float) (GlobalData.m_nHeight - (this.clock.getHeight() / 2)))) {
+            } else if (GlobalData.center_y + m_cy > GlobalData.m_nHeight - (this.clock.getHeight() / 2)) {
                 GlobalData.center_y = GlobalData.m_nHeight - (this.clock.getHeight() / 2);
             } else {
-                GlobalData.center_y = (int) (((float) GlobalData.center_y) + m_cy);
+                GlobalData.center_y = (int) (GlobalData.center_y + m_cy);
             }
             this.point = newPoint;
         }
