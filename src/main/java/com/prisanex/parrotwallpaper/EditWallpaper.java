@@ -241,7 +241,7 @@ public class EditWallpaper extends ParentActivityClock implements SettingAdapter
             }
         });
 
-        WP_Screen wpScreen = (WP_Screen) findViewById(R.id.getEffect);
+        WP_Screen wpScreen = findViewById(R.id.getEffect);
         // Every touch on the effect view is forwarded to it and then consumed, so no touch reaches
         // views underneath.
         wpScreen.setOnTouchListener((v, event) -> {

@@ -42,9 +42,9 @@ public class PositionActivity extends ParentActivityClock implements View.OnClic
         });
         adRequest = new AdRequest.Builder().build();
         showSeldomIntersAd(this);
-        paintView = (PaintView) findViewById(R.id._paint);
-        iv_ok = (ImageView) findViewById(R.id.iv_ok);
-        iv_rest = (ImageView) findViewById(R.id.iv_reset);
+        paintView = findViewById(R.id._paint);
+        iv_ok = findViewById(R.id.iv_ok);
+        iv_rest = findViewById(R.id.iv_reset);
         iv_ok.setOnClickListener(this);
         iv_rest.setOnClickListener(this);
         positionBinding.ivBack.setOnClickListener(new View.OnClickListener() {

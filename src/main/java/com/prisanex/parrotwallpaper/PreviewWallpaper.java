@@ -4,7 +4,6 @@ import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.graphics.Point;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -88,7 +87,7 @@ public class PreviewWallpaper extends ParentActivityClock {
                     GlobalData.bgClock = BitmapFactory.decodeResource(getResources(), GlobalFunc.getFaceId());
                     // Scale is the bitmap width over the reference width, then halved; a 600 px
                     // bitmap against 300 gives 600 / 300 / 2 = 1.
-                    GlobalData.scaleRate = (float) GlobalData.bgClock.getWidth() / ((Point) Const.clockBG_RealSize).x/2;
+                    GlobalData.scaleRate = (float) GlobalData.bgClock.getWidth() / Const.clockBG_RealSize.x/2;
                     Log.d("getWall", "Bitmap loaded successfully: " + GlobalData.bgClock.getWidth() + "x" + GlobalData.bgClock.getHeight());
                     GlobalFunc.saveData(PreviewWallpaper.this);
                 }

@@ -209,7 +209,7 @@ public class WP_Screen extends View {
      * resources once and is then cleared.
      */
     private void draw() {
-        if (visible == true) {
+        if (visible) {
             if (GlobalData.initFlag) {
                 init();
                 GlobalData.initFlag = false;
@@ -307,7 +307,7 @@ public class WP_Screen extends View {
             // This is the ratio of the face bitmap to its reference width, halved and multiplied
             // by size. For width 800, a reference of 400 and size 1, that gives 800 / 400 / 2 × 1
             // = 1.0.
-            scaleRate = (float)GlobalData.bgClock.getWidth() / ((Point)Const.clockBG_RealSize).x / 2 * GlobalData.size;
+            scaleRate = (float)GlobalData.bgClock.getWidth() / Const.clockBG_RealSize.x / 2 * GlobalData.size;
             GlobalData.pin1 = BitmapFactory.decodeResource(getResources(), R.drawable.pin1);
             GlobalData.nutt = BitmapFactory.decodeResource(getResources(), R.drawable.nutt);
             GlobalData.clock_n1 = BitmapFactory.decodeResource(getResources(), GlobalFunc.getMinuteNeedleId());
@@ -348,40 +348,40 @@ public class WP_Screen extends View {
             GlobalData.left = (int)((GlobalData.m_nWidth - GlobalData.bgClock.getWidth())/2.0f);
             // Width smaller than height is treated as portrait and uses the portrait top padding.
             if(GlobalData.m_nWidth < GlobalData.m_nHeight){ //if portrait
-                GlobalData.top = (int) Const.paddingTop;
+                GlobalData.top = Const.paddingTop;
             }
             else{
-                GlobalData.top = (int) Const.paddingTop_ForLandscape;
+                GlobalData.top = Const.paddingTop_ForLandscape;
             }
 
             // Every clock part position is its Const offset from the centre, scaled by scaleRate,
             // then truncated to int.
-            GlobalData.pin1_realPos = new Point((int)(GlobalData.center_x + ((Point)Const.pin1_diff).x * scaleRate),
-                    (int)(GlobalData.center_y + ((Point)Const.pin1_diff).y * scaleRate));
+            GlobalData.pin1_realPos = new Point((int)(GlobalData.center_x + Const.pin1_diff.x * scaleRate),
+                    (int)(GlobalData.center_y + Const.pin1_diff.y * scaleRate));
 
-            GlobalData.metal_bar_realPos = new Point((int)(GlobalData.center_x + ((Point)Const.metal_bar_diff).x * scaleRate),
-                    (int)(GlobalData.center_y + ((Point)Const.metal_bar_diff).y * scaleRate));
+            GlobalData.metal_bar_realPos = new Point((int)(GlobalData.center_x + Const.metal_bar_diff.x * scaleRate),
+                    (int)(GlobalData.center_y + Const.metal_bar_diff.y * scaleRate));
 
-            GlobalData.metal_bar_small_realPos = new Point((int)(GlobalData.center_x + ((Point)Const.metal_bar_small_diff).x * scaleRate),
-                    (int)(GlobalData.center_y + ((Point)Const.metal_bar_small_diff).y * scaleRate));
+            GlobalData.metal_bar_small_realPos = new Point((int)(GlobalData.center_x + Const.metal_bar_small_diff.x * scaleRate),
+                    (int)(GlobalData.center_y + Const.metal_bar_small_diff.y * scaleRate));
 
-            GlobalData.nutt1_realPos = new Point((int)(GlobalData.center_x + ((Point)Const.nutt1_diff).x * scaleRate),
-                    (int)(GlobalData.center_y + ((Point)Const.nutt1_diff).y * scaleRate));
+            GlobalData.nutt1_realPos = new Point((int)(GlobalData.center_x + Const.nutt1_diff.x * scaleRate),
+                    (int)(GlobalData.center_y + Const.nutt1_diff.y * scaleRate));
 
-            GlobalData.nutt2_realPos = new Point((int)(GlobalData.center_x + ((Point)Const.nutt2_diff).x * scaleRate),
-                    (int)(GlobalData.center_y + ((Point)Const.nutt2_diff).y * scaleRate));
+            GlobalData.nutt2_realPos = new Point((int)(GlobalData.center_x + Const.nutt2_diff.x * scaleRate),
+                    (int)(GlobalData.center_y + Const.nutt2_diff.y * scaleRate));
 
-            GlobalData.nutt3_realPos = new Point((int)(GlobalData.center_x + ((Point)Const.nutt3_diff).x * scaleRate),
-                    (int)(GlobalData.center_y + ((Point)Const.nutt3_diff).y * scaleRate));
+            GlobalData.nutt3_realPos = new Point((int)(GlobalData.center_x + Const.nutt3_diff.x * scaleRate),
+                    (int)(GlobalData.center_y + Const.nutt3_diff.y * scaleRate));
 
-            GlobalData.nutt4_realPos = new Point((int)(GlobalData.center_x + ((Point)Const.nutt4_diff).x * scaleRate),
-                    (int)(GlobalData.center_y + ((Point)Const.nutt4_diff).y * scaleRate));
+            GlobalData.nutt4_realPos = new Point((int)(GlobalData.center_x + Const.nutt4_diff.x * scaleRate),
+                    (int)(GlobalData.center_y + Const.nutt4_diff.y * scaleRate));
 
-            GlobalData.nutt5_realPos = new Point((int)(GlobalData.center_x + ((Point)Const.nutt5_diff).x * scaleRate),
-                    (int)(GlobalData.center_y + ((Point)Const.nutt5_diff).y * scaleRate));
+            GlobalData.nutt5_realPos = new Point((int)(GlobalData.center_x + Const.nutt5_diff.x * scaleRate),
+                    (int)(GlobalData.center_y + Const.nutt5_diff.y * scaleRate));
 
-            GlobalData.nutt6_realPos = new Point((int)(GlobalData.center_x + ((Point)Const.nutt6_diff).x * scaleRate),
-                    (int)(GlobalData.center_y + ((Point)Const.nutt6_diff).y * scaleRate));
+            GlobalData.nutt6_realPos = new Point((int)(GlobalData.center_x + Const.nutt6_diff.x * scaleRate),
+                    (int)(GlobalData.center_y + Const.nutt6_diff.y * scaleRate));
 
 
             //Set needle_Radio
@@ -401,32 +401,32 @@ public class WP_Screen extends View {
                 GlobalData.n3_realRadio = Const.n33_Radio * scaleRate;
             }
 
-            GlobalData.compass_realPos = new Point((int)(GlobalData.center_x + ((Point)Const.compass_diff).x * scaleRate),
-                    (int)(GlobalData.center_y + ((Point)Const.compass_diff).y * scaleRate));
+            GlobalData.compass_realPos = new Point((int)(GlobalData.center_x + Const.compass_diff.x * scaleRate),
+                    (int)(GlobalData.center_y + Const.compass_diff.y * scaleRate));
 
-            GlobalData.PM_AM_realPos = new Point((int)(GlobalData.center_x + ((Point)Const.PM_AM_diff).x * scaleRate),
-                    (int)(GlobalData.center_y + ((Point)Const.PM_AM_diff).y * scaleRate));
+            GlobalData.PM_AM_realPos = new Point((int)(GlobalData.center_x + Const.PM_AM_diff.x * scaleRate),
+                    (int)(GlobalData.center_y + Const.PM_AM_diff.y * scaleRate));
 
-            GlobalData.hour_realPos = new Point((int)(GlobalData.center_x + ((Point)Const.hour_diff).x * scaleRate),
-                    (int)(GlobalData.center_y + ((Point)Const.hour_diff).y * scaleRate));
+            GlobalData.hour_realPos = new Point((int)(GlobalData.center_x + Const.hour_diff.x * scaleRate),
+                    (int)(GlobalData.center_y + Const.hour_diff.y * scaleRate));
 
-            GlobalData.comma1_realPos = new Point((int)(GlobalData.center_x + ((Point)Const.comma1_diff).x * scaleRate),
-                    (int)(GlobalData.center_y + ((Point)Const.comma1_diff).y * scaleRate));
+            GlobalData.comma1_realPos = new Point((int)(GlobalData.center_x + Const.comma1_diff.x * scaleRate),
+                    (int)(GlobalData.center_y + Const.comma1_diff.y * scaleRate));
 
-            GlobalData.minute_realPos = new Point((int)(GlobalData.center_x + ((Point)Const.minute_diff).x * scaleRate),
-                    (int)(GlobalData.center_y + ((Point)Const.minute_diff).y * scaleRate));
+            GlobalData.minute_realPos = new Point((int)(GlobalData.center_x + Const.minute_diff.x * scaleRate),
+                    (int)(GlobalData.center_y + Const.minute_diff.y * scaleRate));
 
-            GlobalData.comma2_realPos = new Point((int)(GlobalData.center_x + ((Point)Const.comma2_diff).x * scaleRate),
-                    (int)(GlobalData.center_y + ((Point)Const.comma2_diff).y * scaleRate));
+            GlobalData.comma2_realPos = new Point((int)(GlobalData.center_x + Const.comma2_diff.x * scaleRate),
+                    (int)(GlobalData.center_y + Const.comma2_diff.y * scaleRate));
 
-            GlobalData.second_realPos = new Point((int)(GlobalData.center_x + ((Point)Const.second_diff).x * scaleRate),
-                    (int)(GlobalData.center_y + ((Point)Const.second_diff).y * scaleRate));
+            GlobalData.second_realPos = new Point((int)(GlobalData.center_x + Const.second_diff.x * scaleRate),
+                    (int)(GlobalData.center_y + Const.second_diff.y * scaleRate));
 
-            GlobalData.week_realPos = new Point((int)(GlobalData.center_x + ((Point)Const.week_diff).x * scaleRate),
-                    (int)(GlobalData.center_y + ((Point)Const.week_diff).y * scaleRate));
+            GlobalData.week_realPos = new Point((int)(GlobalData.center_x + Const.week_diff.x * scaleRate),
+                    (int)(GlobalData.center_y + Const.week_diff.y * scaleRate));
 
-            GlobalData.date_realPos = new Point((int)(GlobalData.center_x + ((Point)Const.date_diff).x * scaleRate),
-                    (int)(GlobalData.center_y + ((Point)Const.date_diff).y * scaleRate));
+            GlobalData.date_realPos = new Point((int)(GlobalData.center_x + Const.date_diff.x * scaleRate),
+                    (int)(GlobalData.center_y + Const.date_diff.y * scaleRate));
 
 
             //Set TextSize
