@@ -332,10 +332,10 @@ public class GlobalFunc {
 
     /* Save datas */
     public static void saveData(Context context) {
-        // Mode 0 is MODE_PRIVATE; apply() writes in the background, so a read straight afterwards
-        // sees the in-memory values.
+        // apply() writes in the background, so a read straight afterwards sees the in-memory
+        // values.
         SharedPreferences prefs =
-                context.getSharedPreferences(getPreferenceName(), 0);
+                context.getSharedPreferences(getPreferenceName(), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("background", GlobalData.background_id);
         editor.putInt("face", GlobalData.face_id);
@@ -364,7 +364,7 @@ public class GlobalFunc {
     public static boolean loadData(Context context) {
 
         Log.i("PrefsLog", "data Loaded 1");
-        SharedPreferences prefs = context.getSharedPreferences(getPreferenceName(), 0);
+        SharedPreferences prefs = context.getSharedPreferences(getPreferenceName(), Context.MODE_PRIVATE);
         GlobalData.background_id = prefs.getInt("background", 0);
         GlobalData.enable_effect = prefs.getBoolean("effect", true);
         GlobalData.enable_leaf_effect = prefs.getBoolean("leaf_effect", true);
