@@ -54,10 +54,10 @@ public class AppControllerClock extends Application implements LifecycleObserver
 
     public static boolean initialLayoutComplete = false;
 
-    public Activity currentKurtiActivity;
-    public static IJCustomAdMobInterstitialAdListener customAdMobKurtiInterstitialAdListener;
+    public Activity currentActivity;
+    public static IJCustomAdMobInterstitialAdListener customAdMobInterstitialAdListener;
 
-    private AppOpenAd appOpenKurtiAd = null;
+    private AppOpenAd appOpenAd = null;
     private AppOpenAd.AppOpenAdLoadCallback appOpenIJAdLoadCallbackHigh;
     public static boolean isShowingAd = false;
     /**
@@ -74,7 +74,7 @@ public class AppControllerClock extends Application implements LifecycleObserver
     }
 
 
-    private static Context iAPContextKurti;
+    private static Context iAPContext;
 
     public static boolean isIsInAppPurchased() {
         return isInAppPurchased;
@@ -89,7 +89,7 @@ public class AppControllerClock extends Application implements LifecycleObserver
         super.onCreate();
 
         mInstance = this;
-        iAPContextKurti = getApplicationContext();
+        iAPContext = getApplicationContext();
         registerActivityLifecycleCallbacks(this);
 
         FirebaseAnalytics.getInstance(this);
@@ -97,7 +97,7 @@ public class AppControllerClock extends Application implements LifecycleObserver
         RegisterActivityEventInFb_Clock("Activity");
         Log.d("AppControllerClock", "design");
 
-        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(iAPContextKurti);
+        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(iAPContext);
         // The purchase flag is read once at startup, so a purchase made later takes effect for ads
         // at the next launch unless isInAppPurchased is set directly.
         isInAppPurchased = sharedPreferences.getBoolean(IS_ADS_FREE_VERSION, false);
@@ -117,7 +117,7 @@ public class AppControllerClock extends Application implements LifecycleObserver
 
 
             // Fetch AppOpenAd
-            fetchIJAppOpenAdHighKurti();
+            fetchIJAppOpenAdHigh();
         }
     }
 
@@ -143,15 +143,15 @@ public class AppControllerClock extends Application implements LifecycleObserver
 
         // No app-open ad over the splash screen, for purchasers, or just after an interstitial or
         // share flow.
-        if (!(currentKurtiActivity instanceof SplashActivity) && !isIsInAppPurchased() && !isShareAppClicked) {
+        if (!(currentActivity instanceof SplashActivity) && !isIsInAppPurchased() && !isShareAppClicked) {
             Log.d("AppControllerClock", "onStart: SplashScreen, isInAppPurchased: " + isInAppPurchased);
             if (isAdAvailable()) {
                 Log.d("AppControllerClock", "onStart: AppOpenAd is available");
-                showAppOpenAdIJIfAvailable(currentKurtiActivity);
+                showAppOpenAdIJIfAvailable(currentActivity);
             } else {
                 Log.d("AppControllerClock", "onStart: Fetching new ads");
 
-                fetchIJAppOpenAdHighKurti();
+                fetchIJAppOpenAdHigh();
             }
 
         }
@@ -160,13 +160,13 @@ public class AppControllerClock extends Application implements LifecycleObserver
     }
 
     public boolean isAdAvailable() {
-        return appOpenKurtiAd != null;
+        return appOpenAd != null;
     }
 
     /**
      * Loads a new app-open ad only when none is held, so repeated calls never replace a cached ad.
      */
-    public void fetchIJAppOpenAdHighKurti() {
+    public void fetchIJAppOpenAdHigh() {
         AdRequest request = new AdRequest.Builder().build();
         if (!isAdAvailable()) {
             appOpenIJAdLoadCallbackHigh = new AppOpenAd.AppOpenAdLoadCallback() {
@@ -184,7 +184,7 @@ public class AppControllerClock extends Application implements LifecycleObserver
 
 
                     // The cached ad is what isAdAvailable checks for.
-                    appOpenKurtiAd = ad;
+                    appOpenAd = ad;
                 }
             };
 
@@ -203,21 +203,21 @@ public class AppControllerClock extends Application implements LifecycleObserver
                         public void onAdDismissedFullScreenContent() {
                             // An app-open ad can be shown only once, so it is dropped and a new
                             // one is fetched.
-                            appOpenKurtiAd = null;
+                            appOpenAd = null;
                             isShowingAd = false;
                             // Sets ParentActivityClock.countClicks to 4 after an app-open ad
                             // closes.
                             ParentActivityClock.countClicks = 4;
 
-                            fetchIJAppOpenAdHighKurti();
+                            fetchIJAppOpenAdHigh();
                         }
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
                             // The failed ad is dropped, so this call loads a fresh one.
-                            appOpenKurtiAd = null;
-                            fetchIJAppOpenAdHighKurti();
+                            appOpenAd = null;
+                            fetchIJAppOpenAdHigh();
 
 
                         }
@@ -227,15 +227,15 @@ public class AppControllerClock extends Application implements LifecycleObserver
                             isShowingAd = true;
                         }
                     };
-            appOpenKurtiAd.setFullScreenContentCallback(fullScreenContentCallback);
-            appOpenKurtiAd.show(mContext);
+            appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
+            appOpenAd.show(mContext);
 
         } else {
 
 
             // Nothing is shown; a fetch is attempted instead, and it skips loading when an ad is
             // already held.
-            fetchIJAppOpenAdHighKurti();
+            fetchIJAppOpenAdHigh();
         }
     }
 
@@ -246,17 +246,17 @@ public class AppControllerClock extends Application implements LifecycleObserver
 
     @Override
     public void onActivityStarted(Activity activity) {
-        currentKurtiActivity = activity;
+        currentActivity = activity;
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        currentKurtiActivity = activity;
+        currentActivity = activity;
 
         if (activity instanceof ParentActivityClock) {
             // The most recently resumed ParentActivityClock receives the interstitial-closed
             // callback.
-            customAdMobKurtiInterstitialAdListener = (ParentActivityClock) activity;
+            customAdMobInterstitialAdListener = (ParentActivityClock) activity;
         }
     }
 
@@ -279,10 +279,10 @@ public class AppControllerClock extends Application implements LifecycleObserver
     public void onActivityDestroyed(Activity activity) {
         // Cleared on any destroy, even of an activity that is not the current one, so onStart can
         // then see null.
-        currentKurtiActivity = null;
+        currentActivity = null;
         // A destroyed activity no longer receives the interstitial-closed callback.
-        if (customAdMobKurtiInterstitialAdListener == activity) {
-            customAdMobKurtiInterstitialAdListener = null;
+        if (customAdMobInterstitialAdListener == activity) {
+            customAdMobInterstitialAdListener = null;
         }
     }
 
@@ -429,8 +429,8 @@ public class AppControllerClock extends Application implements LifecycleObserver
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
                     isShowingAd = false;
-                    if (customAdMobKurtiInterstitialAdListener != null) {
-                        customAdMobKurtiInterstitialAdListener.onInterstitialAdClosed();
+                    if (customAdMobInterstitialAdListener != null) {
+                        customAdMobInterstitialAdListener.onInterstitialAdClosed();
                     }
                 }
 

@@ -23,22 +23,22 @@ public class ParentActivityClock extends AppCompatActivity implements AppControl
 
     public Bundle extras;
 
-    Context contexnailart;
+    Context context;
 
-    public Resources resourcesnailart;
+    public Resources resources;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        contexnailart = this;
+        context = this;
 
         this.extras = getIntent().getExtras();
 
         // Cleared on each new activity so layout-dependent ad work can run again.
         AppControllerClock.initialLayoutComplete = false;
 
-        this.resourcesnailart = getResources();
+        this.resources = getResources();
 
 
     }
