@@ -614,18 +614,18 @@ public class EditWallpaper extends ParentActivityClock implements SettingAdapter
      * updateEffectsVisibility controls.
      */
     private void updateFlowerFaceVisibility() {
-        boolean isClockEnabled = GlobalData.enable_leaf_effect;
+        boolean isLeafEnabled = GlobalData.enable_leaf_effect;
 
-        // Log the current state of isClockEnabled
-        Log.d("UpdateEffects", "Is Clock Enabled: " + isClockEnabled);
+        // Log the current state of isLeafEnabled
+        Log.d("UpdateEffects", "Is Clock Enabled: " + isLeafEnabled);
 
 // Ensure that editWallpaperBinding is not null
         if (editWallpaperBinding != null) {
             // Log before setting visibility
-            Log.d("UpdateEffects", "Updating visibility to: " + (isClockEnabled ? "VISIBLE" : "GONE"));
+            Log.d("UpdateEffects", "Updating visibility to: " + (isLeafEnabled ? "VISIBLE" : "GONE"));
 
             // Set the visibility of the effect view based on the checkbox state
-            editWallpaperBinding.getEffect.setVisibility(isClockEnabled ? View.VISIBLE : View.GONE);
+            editWallpaperBinding.getEffect.setVisibility(isLeafEnabled ? View.VISIBLE : View.GONE);
         } else {
             Log.e("UpdateEffects", "editWallpaperBinding is null");
         }
@@ -639,16 +639,16 @@ public class EditWallpaper extends ParentActivityClock implements SettingAdapter
      * is off. It is hidden either way when disabled.
      */
     private void updateWaterDropVisibility() {
-        boolean isClockEnabled = GlobalData.enable_drop_effect;
+        boolean isDropEnabled = GlobalData.enable_drop_effect;
 
         // Update the checkbox state
-        editWallpaperBinding.dropCheckBox.setChecked(isClockEnabled);
+        editWallpaperBinding.dropCheckBox.setChecked(isDropEnabled);
 
         // Set the visibility of the water drop based on the checkbox state
-        editWallpaperBinding.getDrop.setVisibility(isClockEnabled ? View.VISIBLE : View.GONE);
+        editWallpaperBinding.getDrop.setVisibility(isDropEnabled ? View.VISIBLE : View.GONE);
 
         // Set the drawable if the drop effect is enabled
-        if (isClockEnabled) {
+        if (isDropEnabled) {
             editWallpaperBinding.getDrop.setImageResource(R.drawable.water_drop);
         } else {
             editWallpaperBinding.getDrop.setImageResource(0); // Clear the drawable if the drop effect is disabled
@@ -658,18 +658,18 @@ public class EditWallpaper extends ParentActivityClock implements SettingAdapter
     }
 
     private void updateEffectsVisibility() {
-        boolean isClockEnabled = GlobalData.enable_effect;
+        boolean isEffectEnabled = GlobalData.enable_effect;
 
-        // Log the current state of isClockEnabled
-        Log.d("UpdateEffects", "Is Clock Enabled: " + isClockEnabled);
+        // Log the current state of isEffectEnabled
+        Log.d("UpdateEffects", "Is Clock Enabled: " + isEffectEnabled);
 
 // Ensure that editWallpaperBinding is not null
         if (editWallpaperBinding != null) {
             // Log before setting visibility
-            Log.d("UpdateEffects", "Updating visibility to: " + (isClockEnabled ? "VISIBLE" : "GONE"));
+            Log.d("UpdateEffects", "Updating visibility to: " + (isEffectEnabled ? "VISIBLE" : "GONE"));
 
             // Set the visibility of the effect view based on the checkbox state
-            editWallpaperBinding.getEffect.setVisibility(isClockEnabled ? View.VISIBLE : View.GONE);
+            editWallpaperBinding.getEffect.setVisibility(isEffectEnabled ? View.VISIBLE : View.GONE);
         } else {
             Log.e("UpdateEffects", "editWallpaperBinding is null");
         }

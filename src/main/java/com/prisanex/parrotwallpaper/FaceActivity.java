@@ -117,7 +117,7 @@ public class FaceActivity extends ParentActivityClock implements Face2Adaptor.It
         }
         data.get(position).isSelected = true;
         adapter.notifyDataSetChanged();
-        // Stored 1-based: position 0 becomes face_id 1, which matches the minus one at line 256.
+        // Stored 1-based: position 0 becomes face_id 1, which matches the minus one in onCreate.
         GlobalData.face_id = position + 1;
         GlobalFunc.saveData(FaceActivity.this);
         // Set after saveData, so the flag is raised only once the new id is both in memory and

@@ -79,10 +79,9 @@ public class PreviewWallpaper extends ParentActivityClock {
                 // Set before leaving for the system picker, so the return to the app can be told
                 // apart from an ordinary resume.
                 AppControllerClock.isShareAppClicked = true;
-                boolean flag = GlobalFunc.loadData(PreviewWallpaper.this);
                 // With no saved settings, defaults are rebuilt and the face bitmap decoded so the
                 // live wallpaper has something to draw.
-                if (!flag) {
+                if (!GlobalFunc.loadData(PreviewWallpaper.this)) {
                     GlobalFunc.reset();
                     GlobalData.bgClock = BitmapFactory.decodeResource(getResources(), GlobalFunc.getFaceId());
                     // Scale is the bitmap width over the reference width, then halved; a 600 px
@@ -98,10 +97,10 @@ public class PreviewWallpaper extends ParentActivityClock {
                     Log.d("getWall", "Attempting to set live wallpaper...");
                     // Opens the system live wallpaper preview for WP_Clock instead of setting a
                     // static image.
-                    Intent intent3 = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
-                    intent3.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
+                    Intent wallpaperIntent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
+                    wallpaperIntent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
                             new ComponentName(PreviewWallpaper.this, WP_Clock.class));
-                    PreviewWallpaper.this.startActivity(intent3);
+                    PreviewWallpaper.this.startActivity(wallpaperIntent);
 
                 } catch (Exception e) {
                     Log.e("PreviewWallpaper", "Error setting wallpaper", e);

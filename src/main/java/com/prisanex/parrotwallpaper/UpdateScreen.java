@@ -167,13 +167,12 @@ public class UpdateScreen extends ParentActivityClock implements View.OnClickLis
                 settingsChanged();
             }
         });
-        // The stored effect type is applied before the listener is attached at line 169, so
-        // restoring it does not save or raise initFlag. Values other than 1 and 2 leave the group
-        // with nothing checked.
-        int Olf_effect_type = GlobalData.effect_type;
-        if (Olf_effect_type == 1){
+        // The stored effect type is applied before the listener below is attached, so restoring
+        // it does not save or raise initFlag. Values other than 1 and 2 leave the group with
+        // nothing checked.
+        if (GlobalData.effect_type == 1){
             setting2Binding.EffectRadio.check(R.id.bubbles);
-        }else if (Olf_effect_type == 2){
+        }else if (GlobalData.effect_type == 2){
             setting2Binding.EffectRadio.check(R.id.Butterfly);
         }
         setting2Binding.EffectRadio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {

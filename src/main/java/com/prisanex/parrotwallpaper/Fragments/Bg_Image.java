@@ -79,8 +79,8 @@ public class Bg_Image extends Fragment implements Bg_Adapter.ItemClickListener {
         // Assumes the fragment is hosted by EditWallpaper; any other host throws
         // ClassCastException.
         EditWallpaper editWallpaper = (EditWallpaper) requireContext();
-        ImageView clockNeedle = editWallpaper.findViewById(R.id.getWall);
-        clockNeedle.setImageResource(selectedItem.imageId);
+        ImageView wallpaperImage = editWallpaper.findViewById(R.id.getWall);
+        wallpaperImage.setImageResource(selectedItem.imageId);
         GlobalData.background_id = position + 1;
         changeCheck();
         GlobalFunc.saveData(getContext());
