@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 14: banners, interstitials and the app-open ad on the ad stand-in, which has no ads. */
+/** Banners, interstitials and the app-open ad on the ad stand-in, which has no ads. */
 public class AdsTest extends AppTestBase {
 
     private static int logs(String tag) {

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 8, 9 and 10: the background, face and needle choosers mark the saved choice and store a new one. */
+/** The background, face and needle choosers mark the saved choice and store a new one. */
 public class ChoosersTest extends AppTestBase {
 
     private static View row(RecyclerView list, int position) {

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: the editor's tabs, panels, touch preview and Set button. */
+/** The editor's tabs, panels, touch preview and Set button. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorTest extends AppTestBase {
 

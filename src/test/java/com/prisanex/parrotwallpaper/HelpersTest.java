@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 15: the helpers with public calls. */
+/** The helpers with public calls. */
 public class HelpersTest extends AppTestBase {
 
     @Test

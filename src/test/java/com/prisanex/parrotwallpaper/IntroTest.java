@@ -12,7 +12,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: the three intro pages, and their completion skipping them later. */
+/** The three intro pages, and their completion skipping them later. */
 public class IntroTest extends AppTestBase {
 
     private int shownImage(IntroScreen intro) {

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: the main screen's lists, settings icon, drawer and exit dialog. */
+/** The main screen's lists, settings icon, drawer and exit dialog. */
 public class MainScreenTest extends AppTestBase {
 
     private static void tapRow(RecyclerView list, int position) {

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 11: dragging the clock within the screen; OK saves, reset centres, back drops the change. */
+/** Dragging the clock within the screen; OK saves, reset centres, back drops the change. */
 public class PositionTest extends AppTestBase {
 
     private static void drag(PaintView view, float fromX, float fromY, float toX, float toY) {

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: the preview, its Edit button and the Set button that opens the live-wallpaper chooser. */
+/** The preview, its Edit button and the Set button that opens the live-wallpaper chooser. */
 public class PreviewTest extends AppTestBase {
 
     private PreviewWallpaper open() {

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 13: push messages handed to the registered messaging service. */
+/** Push messages handed to the registered messaging service. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PushTest extends AppTestBase {
 

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4: the premium dialog and the purchase that switches the ads off. */
+/** The premium dialog and the purchase that switches the ads off. */
 public class RemoveAdsTest extends AppTestBase {
 
     private static void buyFromPremiumDialog(MainActivity main) {

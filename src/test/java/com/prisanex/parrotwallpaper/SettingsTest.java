@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: the settings screen. */
+/** The settings screen. */
 public class SettingsTest extends AppTestBase {
 
     private UpdateScreen open() {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the launcher splash inside AppControllerClock. */
+/** The launcher splash inside AppControllerClock. */
 public class StartTest extends AppTestBase {
 
     @Test

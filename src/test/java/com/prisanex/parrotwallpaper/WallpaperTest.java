@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 12: the live wallpaper's engine, driven as the system drives it. */
+/** The live wallpaper's engine, driven as the system drives it. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpaperTest extends AppTestBase {
 
