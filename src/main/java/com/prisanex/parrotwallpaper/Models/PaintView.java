@@ -41,7 +41,8 @@ public class PaintView extends View {
         // far.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             this.point = new Point((int) event.getX(), (int) event.getY());
-        } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+        } else if (event.getAction() == MotionEvent.ACTION_MOVE
+                || event.getAction() == MotionEvent.ACTION_UP) {
             Point newPoint = new Point((int) event.getX(), (int) event.getY());
             float m_cx = newPoint.x - this.point.x;
             float m_cy = newPoint.y - this.point.y;
@@ -62,25 +63,6 @@ public class PaintView extends View {
             }
             // The anchor moves every step, so each delta is measured from the previous event
             // rather than from the first touch.
-            this.point = newPoint;
-        } else if (event.getAction() == MotionEvent.ACTION_UP) {
-            Point newPoint = new Point((int) event.getX(), (int) event.getY());
-            float m_cx = newPoint.x - this.point.x;
-            float m_cy = newPoint.y - this.point.y;
-            if (GlobalData.center_x + m_cx < this.clock.getWidth() / 2) {
-                GlobalData.center_x = this.clock.getWidth() / 2;
-            } else if (GlobalData.center_x + m_cx > GlobalData.m_nWidth - (this.clock.getWidth() / 2)) {
-                GlobalData.center_x = GlobalData.m_nWidth - (this.clock.getWidth() / 2);
-            } else {
-                GlobalData.center_x = (int) (GlobalData.center_x + m_cx);
-            }
-            if (GlobalData.center_y + m_cy < this.clock.getHeight() / 2) {
-                GlobalData.center_y = this.clock.getHeight() / 2;
-            } else if (GlobalData.center_y + m_cy > GlobalData.m_nHeight - (this.clock.getHeight() / 2)) {
-                GlobalData.center_y = GlobalData.m_nHeight - (this.clock.getHeight() / 2);
-            } else {
-                GlobalData.center_y = (int) (GlobalData.center_y + m_cy);
-            }
             this.point = newPoint;
         }
 
